@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,11 @@ public class TenpoApplicationTest {
         assertTrue(beacons.isBackgroundModeUninitialized());
         Robolectric.buildActivity(Activity.class).setup();
         assertFalse(beacons.isBackgroundModeUninitialized());
+    }
+
+    @Test
+    public void crashReportsAreStarted() {
+        assertSame(ACRA.getErrorReporter(), Thread.getDefaultUncaughtExceptionHandler());
+        assertEquals("crashreports@mail.example", ACRA.getConfig().mailTo());
     }
 }
