@@ -55,7 +55,7 @@ public class TenpoApplication extends Application {
         }
         // Only created on API level 18 and above.
         if (Build.VERSION.SDK_INT >= 18) {
-            BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+            new BackgroundPowerSaver(this);
         }
 
 
