@@ -54,7 +54,7 @@ public class TenpoApplication extends Application {
             e.printStackTrace();
         }
         // Only created on API level 18 and above.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             new BackgroundPowerSaver(this);
         }
 
